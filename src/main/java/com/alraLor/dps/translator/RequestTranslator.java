@@ -1,0 +1,6 @@
+package com.alraLor.dps.translator;
+
+public interface RequestTranslator {
+	
+	public <V extends TranslatableRequest>  String convertToString(V config);
+}

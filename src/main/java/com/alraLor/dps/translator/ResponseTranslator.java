@@ -1,0 +1,6 @@
+package com.alraLor.dps.translator;
+
+public interface ResponseTranslator {
+	
+	public <T extends TranslatableResponse> T convertToObject(Class<T> c ,String element);
+}
